@@ -1,0 +1,201 @@
+package net.mcreator.variousmedications.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.variousmedications.VariousMedicationsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VariousMedicationsModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		VariousMedicationsMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		VariousMedicationsMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "various_medications_mapvars";
+		public boolean rel = false;
+		public boolean fearddd = false;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			rel = nbt.m_128471_("rel");
+			fearddd = nbt.m_128471_("fearddd");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("rel", rel);
+			nbt.m_128379_("fearddd", fearddd);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level && !world.m_5776_())
+				VariousMedicationsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
+				event.addCapability(new ResourceLocation("various_medications", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
+		}
+	}
+
+	public static class PlayerVariables {
+		public double infe = 0;
+		public boolean infeee = false;
+		public boolean nano = false;
+		public boolean nanosw = false;
+		public boolean nanosw2 = false;
+		public boolean nanosw3 = false;
+		public boolean nanosw4 = false;
+		public boolean bl = false;
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				VariousMedicationsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("infe", infe);
+			nbt.m_128379_("infeee", infeee);
+			nbt.m_128379_("nano", nano);
+			nbt.m_128379_("nanosw", nanosw);
+			nbt.m_128379_("nanosw2", nanosw2);
+			nbt.m_128379_("nanosw3", nanosw3);
+			nbt.m_128379_("nanosw4", nanosw4);
+			nbt.m_128379_("bl", bl);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			infe = nbt.m_128459_("infe");
+			infeee = nbt.m_128471_("infeee");
+			nano = nbt.m_128471_("nano");
+			nanosw = nbt.m_128471_("nanosw");
+			nanosw2 = nbt.m_128471_("nanosw2");
+			nanosw3 = nbt.m_128471_("nanosw3");
+			nanosw4 = nbt.m_128471_("nanosw4");
+			bl = nbt.m_128471_("bl");
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.readNBT(buffer.m_130260_());
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).readNBT(message.data.writeNBT());
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.variousmedications.procedures;
+
+import net.mcreator.variousmedications.network.VariousMedicationsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RelaxationPriNalozhieniiEffiektaProcedure {
+	public static void execute(LevelAccessor world) {
+		VariousMedicationsModVariables.MapVariables.get(world).rel = true;
+		VariousMedicationsModVariables.MapVariables.get(world).syncData(world);
+	}
+}

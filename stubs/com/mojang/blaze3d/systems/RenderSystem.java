@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem (Minecraft 1.20.1): not the real class; draws nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(Object codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

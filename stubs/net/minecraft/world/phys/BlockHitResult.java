@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): not the real class.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean m_82436_) {
+}

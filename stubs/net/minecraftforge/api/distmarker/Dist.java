@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 47 / Minecraft 1.20.1): not the real class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge 47 / Minecraft 1.20.1): not the real class.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	Capability() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge 47 / Minecraft 1.20.1): not the real class.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Forge 47 / Minecraft 1.20.1): not the real class.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
