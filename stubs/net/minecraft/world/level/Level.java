@@ -61,6 +61,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46747_(BlockPos p) { blockEntities.remove(p); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public void m_46717_(BlockPos p, Block b) {}
+	public void m_7260_(BlockPos p, BlockState old, BlockState now, int flags) {}
 	public void m_186460_(BlockPos p, Block b, int delay) {}
 	public void m_186469_(BlockPos p, Fluid f, int delay) {}
 }

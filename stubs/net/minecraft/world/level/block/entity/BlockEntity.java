@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,5 +20,7 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", data); }
 	public CompoundTag m_187480_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
 	public void m_6596_() {}
+	public Packet<ClientGamePacketListener> m_58483_() { return null; }
+	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public boolean m_7531_(int id, int param) { return false; }
 }
