@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -88,7 +89,7 @@ class ItemsTest {
 		vars.bl = true;
 		vars.nanosw3 = true;
 		VariousMedicationsModVariables.MapVariables.get(host.overworld).fearddd = true;
-		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(VariousMedicationsModMobEffects.BLEED.get(), 100, 0));
+		player.m_7292_(new MobEffectInstance(VariousMedicationsModMobEffects.BLEED.get(), 100, 0));
 		host.tick();
 		assertTrue(player.m_21023_(VariousMedicationsModMobEffects.ABOVEHUMAN.get()));
 		assertFalse(vars.bl);
