@@ -15,7 +15,6 @@ public class MinecraftServer {
 			levels.put(k, new ServerLevel(this, k));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
-	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public GameRules m_129900_() { return rules; }
 	public void m_5705_(BooleanSupplier hasTime) {
 		for (ServerLevel l : levels.values())

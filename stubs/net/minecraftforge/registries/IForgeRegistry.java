@@ -26,10 +26,6 @@ public class IForgeRegistry<V> {
 		return values.containsKey(key);
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack s = m_21120_(h);
 		if (!s.m_41619_() && useItem == null) { useItem = s; useLeft = s.m_41779_(); useHand = h; }
 	}
-	public boolean m_6117_() { return useItem != null; }
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance i : new ArrayList<>(effects.values()))

@@ -2,11 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
-	final int slot;
-	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
-	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; }
 }

@@ -6,5 +6,4 @@ import java.util.List;
 public class VoxelShape {
 	final List<double[]> boxes;
 	VoxelShape(List<double[]> boxes) { this.boxes = boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
 }
