@@ -154,6 +154,7 @@ class CauldronTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("cauldron_2", "ca", "ca1", "ca2", "ca3", "ca4", "ca5"), graphics.blits.stream().map(t -> t.m_135815_().replaceAll(".*/|\\.png", "")).toList());
+		graphics.blits.forEach(t -> assertNotNull(getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t.toString()));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
