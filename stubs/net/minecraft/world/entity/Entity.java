@@ -30,6 +30,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public double m_20188_() { return y + 1.62; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146922_(float r) { yRot = r; }

@@ -69,9 +69,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void injectorHurtsOnlyWhenGrassIsAtTheLookVector() {
+	void injectorHurtsOnlyWhenGrassIsTheBlockThePlayerFaces() {
 		player.m_146922_(0);
-		BlockPos look = BlockPos.m_274561_(player.m_20154_().f_82479_, player.m_20154_().f_82480_, player.m_20154_().f_82481_);
+		player.m_6034_(10.5, 64, 10.5);
+		host.overworld.m_46597_(BlockPos.m_274561_(0, 0, 1), Blocks.f_50440_.m_49966_());
+		BlockPos look = new BlockPos(10, 65, 11);
 		host.overworld.m_46597_(look, Blocks.f_50069_.m_49966_());
 		use(VariousMedicationsModItems.INJECTOR.get(), 1, 0);
 		assertEquals(20, player.m_21223_());
