@@ -64,7 +64,7 @@ public class CauldronwithcampfireBlock extends Block implements SimpleWaterlogge
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must give a value for both registered properties: north and not
 		// waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class CauldronwithcampfireBlock extends Block implements SimpleWaterlogge
 		// The box coordinates reach -2 to 18 sideways and 32 upward, so the outline spills past
 		// one 0 to 16 cell. NORTH and the default case build the same set of boxes in a different
 		// order, as do EAST and WEST, so the shape only really varies between those two pairs.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 5, 4, 16), m_49796_(0, 3, 11, 16, 7, 15), m_49796_(11, 0, 0, 15, 4, 16), m_49796_(0, 3, 1, 16, 7, 5),
 						m_49796_(5, 0, 0, 11, 1, 16), m_49796_(6, 0, -1, 10, 32, 0), m_49796_(6, 0, 16, 10, 32, 17), m_49796_(7, 30, -2, 9, 31, 18),
@@ -138,27 +138,27 @@ public class CauldronwithcampfireBlock extends Block implements SimpleWaterlogge
 		// The block is waterlogged at placement only if the fluid already at that spot is the same
 		// type used for the waterlogged fluid state below.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged block schedules a tick for its fluid, using that fluid's own delay,
 			// whenever a neighbour changes.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
