@@ -1,6 +1,6 @@
 package net.mcreator.variousmedications.command;
 
-import net.mcreator.variousmedications.procedures.InfectiosshchghtieProcedure;
+import net.mcreator.variousmedications.procedures.ResetNanoProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -31,7 +31,7 @@ public class InfeCountCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			InfectiosshchghtieProcedure.execute(entity);
+			ResetNanoProcedure.execute(entity);
 			// Returns 0 whatever the procedure does.
 			return 0;
 		}));

@@ -5,7 +5,7 @@ import net.mcreator.variousmedications.network.VariousMedicationsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class InfectiosshchghtieProcedure {
+public class ResetNanoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
